@@ -1,0 +1,28 @@
+// Stand-in for the ad service's full-screen ad. No ad service exists here: no ad is ever loaded,
+// so a() answers false and show() shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public void setAdListener(AdListener listener) {
+    }
+
+    /** Whether an ad is loaded and ready to show. */
+    public boolean a() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
