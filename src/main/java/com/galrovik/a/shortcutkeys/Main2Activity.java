@@ -3,7 +3,7 @@ package com.galrovik.a.shortcutkeys;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Lists the shortcut topics. Tapping one starts MainActivity and passes the tapped label as an
  * extra, and MainActivity picks the page to show from that label.
  */
-public class Main2Activity extends d {
+public class Main2Activity extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitialAd;

@@ -3,7 +3,7 @@ package com.galrovik.a.shortcutkeys;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Shows the HTML page from the app's assets that matches the label sent by Main2Activity, with a
  * banner ad below it.
  */
-public class MainActivity extends d {
+public class MainActivity extends AppCompatActivity {
 	public String url;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
