@@ -2,4 +2,7 @@
 package com.google.android.gms.ads;
 
 public class AdListener {
+
+    public void onAdClosed() {
+    }
 }

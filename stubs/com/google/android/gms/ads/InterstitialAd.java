@@ -1,5 +1,5 @@
 // Stand-in for the ad service's full-screen ad. No ad service exists here: no ad is ever loaded,
-// so a() answers false and show() shows nothing.
+// so isLoaded() answers false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded and ready to show. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 

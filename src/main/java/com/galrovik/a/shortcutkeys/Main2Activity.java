@@ -56,7 +56,7 @@ public class Main2Activity extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener(){
-            public void a(){
+            public void onAdClosed(){
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
             }
@@ -83,7 +83,7 @@ public class Main2Activity extends AppCompatActivity {
             //If any shortcut is clicked, MainActivity will display all the shortcut keys
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-                if (interstitialAd.a())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
                 // The adapter holds the label strings, so this returns the label itself rather
