@@ -52,13 +52,11 @@ public class Main2Activity extends AppCompatActivity {
         // code.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         interstitialAd.setAdListener(new AdListener(){
             public void onAdClosed(){
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         // MainActivity compares these labels by exact text to choose a page, so any edit here
@@ -69,7 +67,7 @@ public class Main2Activity extends AppCompatActivity {
                 "Microsoft Word shortcut keys ", "MS Paint Shortcut Keys", "MS Access Shortcut Keys", "Microsoft PowerPoint Keyboard Shortcuts", "Microsoft Outlook shortcut keys",
                 "Windows System Commands", "Shortcut Function Keys in Tally ERP 9", "Google Chrome shortcut keys", "Internet Explorer shortcut keys", "Mozilla Firefox shortcut keys",
                 "Photoshop shortcut keys", "ILLUSTRATOR CS6 SHORTCUTS", "Adobe dreamweaver shortcut keys", "Adobe flash shortcut keys", "Shortcut Keys In Corel Draw", "Adobe Pagemaker Shortcut Keys"};
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Alpha 255 makes the background fully opaque. The other three values are red, green and
         // blue, each from 0 to 255.
         listView.setBackgroundColor(Color.argb(255, 219, 233, 244));

@@ -22,9 +22,8 @@ public class MainActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Intent intent=getIntent();
 		// This reads the extra with the same static key that Main2Activity used when it wrote it.
-		String shortcuts=intent.getStringExtra(Main2Activity.shortcutExtra);
+		String shortcuts=getIntent().getStringExtra(Main2Activity.shortcutExtra);
 
 		//If the respective shortcut is clicked at Main2Activity page, that respective webpage will be displayed.
 		if(shortcuts.equals("General shortcut keys")){
@@ -112,16 +111,15 @@ public class MainActivity extends AppCompatActivity {
 			this.url = "file:///android_asset/21.html";
 		}
 		//Loading the webView with the respective URL
-		WebView myWebView = (WebView) findViewById(R.id.webView);
+		WebView myWebView = findViewById(R.id.webView);
 		// JavaScript is turned on so that scripts inside the asset pages run.
 		myWebView.getSettings().setJavaScriptEnabled(true);
 		myWebView.loadUrl(this.url);
 		myWebView.setWebViewClient(new PageViewClient());
 
 		//Admob banner ads
-		AdView mAdView =(AdView) findViewById(R.id.adView);
-		AdRequest adRequest=new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		AdView mAdView = findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
 	}
 
 	//Keeps link navigation inside the WebView
@@ -137,12 +135,10 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	public boolean onOptionsItemSelected(MenuItem item) {
-		int id = item.getItemId();
-
-		if (id == R.id.action_settings) {
+		if (item.getItemId() == R.id.action_settings) {
 			// The settings item opens the app's store listing through an ACTION_VIEW intent
 			// instead of a settings screen.
-			startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.shortcutkeys&hl=en")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.shortcutkeys&hl=en")));
 		}
 
 		// Every item, including the one handled above, still passes to the base class, and its
