@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 4: the rate-this-app prompt that Main2Activity sets up on a fresh start. */
+/** The rate-this-app prompt that Main2Activity sets up on a fresh start. */
 @RunWith(RobolectricTestRunner.class)
 public class RatePromptTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 3: the topic list from the launcher, each topic's page, and the store link. */
+/** The topic list from the launcher, each topic's page, and the store link. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutKeysTest {
 
